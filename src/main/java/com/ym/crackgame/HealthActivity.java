@@ -101,8 +101,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // Loaded by name, so this class has no compile-time tie to the hwad module. A missing
             // class lands in the catch, and this activity stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class loginCls = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(HealthActivity.this, loginCls));
+                startActivity(new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
                 return;
             }
