@@ -64,8 +64,7 @@ public class Params {
     private static void initADParameterVariant() {
         // HealthActivity checks whether this name contains "hw" to pick the hwad LoginActivity as
         // the next screen.
-        String variantName = "ym_hwad_tb";
-        ADParameter.put("variantName", variantName);
+        ADParameter.put("variantName", "ym_hwad_tb");
         // Each CSJ key carries the same id as its HMS_ counterpart; change both of a pair
         // together.
         ADParameter.put("CSJAppID", "YOUR_HMS_APP_ID");
