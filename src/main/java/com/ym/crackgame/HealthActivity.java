@@ -114,7 +114,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        // What 1 is the timed jump posted in onCreate.
+        // Message 1 is the timed jump posted in onCreate.
         if (msg.what == 1) {
             startGameActivity();
         }

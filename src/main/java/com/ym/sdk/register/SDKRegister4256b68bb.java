@@ -22,7 +22,7 @@ public final class SDKRegister4256b68bb implements IRegisterRouter {
     }
 
     /**
-     * Integer.MAX_VALUE, unlike the level 50 used by every other register class shown.
+     * Integer.MAX_VALUE, above the level 50 of the other registers, so this one comes first.
      */
     public Integer getLevel() {
         return Integer.MAX_VALUE;
